@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 # Builds target/ (classes and the resource package), then checks it against BuildConfig and R.
 j=src/main/java/pelnotra/retroclassic
 javac -d target/classes $j/*.java
